@@ -1,0 +1,42 @@
+package garrilix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WarpedStoneBrickStairsBlock extends StairBlock {
+    public WarpedStoneBrickStairsBlock() {
+        // The lambda is evaluated only when the supplier is called, so Blocks.f_50016_ is not read
+        // while this constructor runs.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(1.55f, 34.5f)
+                .m_60999_()
+                .m_60988_());
+    }
+
+    @Override
+    public float m_7325_() {
+        return 34.5f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tool)
+            return tool.m_43314_().m_6604_() >= 2;
+        return false;
+    }
+}
