@@ -1,0 +1,14 @@
+package garrilix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedFungiBlock extends Block {
+    public CorruptedFungiBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_)
+                .m_60966_()
+                .m_60910_());
+    }
+}

@@ -1,0 +1,13 @@
+package garrilix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfestedMeatBlock extends Block {
+    public InfestedMeatBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_222473_)
+                .m_60913_(1f, 1f));
+    }
+}

@@ -1,0 +1,15 @@
+package garrilix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RootedCorruptionBlock extends Block {
+    public RootedCorruptionBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_)
+                .m_60913_(0.2f, 0.2f)
+                .m_60910_()
+                .m_60988_());
+    }
+}

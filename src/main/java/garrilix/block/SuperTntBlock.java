@@ -1,0 +1,13 @@
+package garrilix.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuperTntBlock extends TntBlock {
+    public SuperTntBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_)
+                .m_60966_());
+    }
+}

@@ -1,0 +1,39 @@
+package garrilix.item;
+
+import garrilix.init.GarriLixModBlocks;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GlitchyPickaxeItem extends PickaxeItem {
+	public GlitchyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GarriLixModBlocks.GLITCHY_PLANKS.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garrilix.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulCrystalItem extends Item {
+	public SoulCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garrilix.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulRodItem extends Item {
+	public SoulRodItem() {
+		super(new Item.Properties());
+	}
+}

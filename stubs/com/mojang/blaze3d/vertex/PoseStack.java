@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scaleX = 1.0F;
+	public float scaleY = 1.0F;
+	public float scaleZ = 1.0F;
+
+	public void m_85841_(float x, float y, float z) {
+		this.scaleX *= x;
+		this.scaleY *= y;
+		this.scaleZ *= z;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientGamePacketListener: the type only.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

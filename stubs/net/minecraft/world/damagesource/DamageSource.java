@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: its type key and direct entity only.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity directEntity;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.location.equals(key.location);
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+}
