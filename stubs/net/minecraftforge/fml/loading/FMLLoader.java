@@ -52,10 +52,13 @@ public class FMLLoader {
 		if (modId != null)
 			return;
 		ClassLoader loader = FMLLoader.class.getClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(path(toml), StandardCharsets.UTF_8));
+		URI uri = loader.getResource("META-INF/mods.toml").toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Map.of());
+		Path toml = Path.of(uri);
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml, StandardCharsets.UTF_8));
 		id.find();
-		Path root = path(toml).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -97,12 +100,6 @@ public class FMLLoader {
 			TRADES.put(profession, trades);
 		}
 		modId = id.group(1);
-	}
-
-	private static Path path(URI uri) throws Exception {
-		if (uri.getScheme().equals("jar") && FileSystems.getFileSystem(uri) == null)
-			FileSystems.newFileSystem(uri, Map.of());
-		return Path.of(uri);
 	}
 
 	private static void buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> key, List<ItemStack> entries) {
