@@ -2,6 +2,4 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {
-	public TrunkVineDecorator() {
-	}
 }
