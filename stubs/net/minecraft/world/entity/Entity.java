@@ -75,9 +75,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void m_146870_() {
-		level.entities.remove(this);
-	}
 
 	public double m_6049_() {
 		return 0.0;
