@@ -46,22 +46,22 @@ public class CorruptBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122024_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122029_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122012_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122019_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 			}
 		});
 	}

@@ -40,29 +40,29 @@ public class InfestedBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each entry from m_226069_ gets four rolls in the order below. The direction passed to
-		// addVine is fixed per neighbor call: m_122024_ WEST, m_122029_ EAST, m_122012_ NORTH,
-		// m_122019_ SOUTH.
+		// addVine is fixed per neighbor call: m_122024_ EAST, m_122029_ WEST, m_122012_ SOUTH,
+		// m_122019_ NORTH, each facing back toward the leaf, as in the trunk decorator.
 		context.m_226069_().forEach(e -> {
 			BlockPos blockpos;
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122024_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122029_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122012_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = e.m_122019_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 			}
 		});
 	}
