@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment of rarity VERY_RARE in the WEAPON category. The equipment slots it covers are
@@ -36,7 +35,7 @@ public class VoidEnchantmentEnchantment extends Enchantment {
     * every call, so it must already be registered.
     */
    public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42472_), new ItemStack(Items.f_42473_), new ItemStack(Items.f_42474_), new ItemStack(Items.f_42475_), new ItemStack(Items.f_42480_), new ItemStack(Items.f_42482_), new ItemStack(Items.f_42481_), new ItemStack(Items.f_42483_), new ItemStack((ItemLike)GarriLixModItems.THE_SWORD_OF_WAVES.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_)}).test(itemstack);
+      return Ingredient.m_43927_(new ItemStack(Items.f_42472_), new ItemStack(Items.f_42473_), new ItemStack(Items.f_42474_), new ItemStack(Items.f_42475_), new ItemStack(Items.f_42480_), new ItemStack(Items.f_42482_), new ItemStack(Items.f_42481_), new ItemStack(Items.f_42483_), new ItemStack(GarriLixModItems.THE_SWORD_OF_WAVES.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42388_)).test(itemstack);
    }
 
    public boolean m_6591_() {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class AbstractCreeperEntity extends Monster {
 
    public AbstractCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.ABSTRACT_CREEPER.get(), world);
+      this(GarriLixModEntities.ABSTRACT_CREEPER.get(), world);
    }
 
    public AbstractCreeperEntity(EntityType<AbstractCreeperEntity> type, Level world) {

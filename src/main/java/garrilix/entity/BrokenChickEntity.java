@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 public class BrokenChickEntity extends PathfinderMob {
 
    public BrokenChickEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.BROKEN_CHICK.get(), world);
+      this(GarriLixModEntities.BROKEN_CHICK.get(), world);
    }
 
    public BrokenChickEntity(EntityType<BrokenChickEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class CorruptMiteEntity extends Monster {
 
    public CorruptMiteEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.CORRUPT_MITE.get(), world);
+      this(GarriLixModEntities.CORRUPT_MITE.get(), world);
    }
 
    public CorruptMiteEntity(EntityType<CorruptMiteEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class CorruptZombieEntity extends Monster {
 
    public CorruptZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.CORRUPT_ZOMBIE.get(), world);
+      this(GarriLixModEntities.CORRUPT_ZOMBIE.get(), world);
    }
 
    public CorruptZombieEntity(EntityType<CorruptZombieEntity> type, Level world) {

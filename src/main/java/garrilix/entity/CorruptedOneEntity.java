@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class CorruptedOneEntity extends Monster {
 
    public CorruptedOneEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.CORRUPTED_ONE.get(), world);
+      this(GarriLixModEntities.CORRUPTED_ONE.get(), world);
    }
 
    public CorruptedOneEntity(EntityType<CorruptedOneEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class CorruptedVillagerEntity extends Monster {
 
    public CorruptedVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.CORRUPTED_VILLAGER.get(), world);
+      this(GarriLixModEntities.CORRUPTED_VILLAGER.get(), world);
    }
 
    public CorruptedVillagerEntity(EntityType<CorruptedVillagerEntity> type, Level world) {

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -45,7 +44,7 @@ public class E20Entity extends Monster {
     * The packet's contents are not read; the type is always E_20.
     */
    public E20Entity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.E_20.get(), world);
+      this(GarriLixModEntities.E_20.get(), world);
    }
 
    public E20Entity(EntityType<E20Entity> type, Level world) {
@@ -69,11 +68,11 @@ public class E20Entity extends Monster {
       // unsquared m_20205_(). For example, 2.0 and 1.0 give 4.0 + 1.0 = 5.0.
       this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
-      this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
    }
 
@@ -97,25 +96,25 @@ public class E20Entity extends Monster {
       // The superclass drops come first. One EYE_OF_DARKNESS stack is then added every time,
       // whatever the source, looting or hit flag.
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)GarriLixModItems.EYE_OF_DARKNESS.get()));
+      this.m_19983_(new ItemStack(GarriLixModItems.EYE_OF_DARKNESS.get()));
    }
 
    public SoundEvent m_7515_() {
       // These sound names have no namespace, so they resolve under "minecraft". Each sound is
       // looked up on every call.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
    }
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
    }
 
    @Override

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class FireCatEntity extends Monster {
 
    public FireCatEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.FIRE_CAT.get(), world);
+      this(GarriLixModEntities.FIRE_CAT.get(), world);
    }
 
    public FireCatEntity(EntityType<FireCatEntity> type, Level world) {

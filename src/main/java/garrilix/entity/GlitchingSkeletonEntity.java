@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class GlitchingSkeletonEntity extends Monster {
 
    public GlitchingSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.GLITCHING_SKELETON.get(), world);
+      this(GarriLixModEntities.GLITCHING_SKELETON.get(), world);
    }
 
    public GlitchingSkeletonEntity(EntityType<GlitchingSkeletonEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class GlitchlinEntity extends Monster {
 
    public GlitchlinEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.GLITCHLIN.get(), world);
+      this(GarriLixModEntities.GLITCHLIN.get(), world);
    }
 
    public GlitchlinEntity(EntityType<GlitchlinEntity> type, Level world) {

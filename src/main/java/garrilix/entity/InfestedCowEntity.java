@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 public class InfestedCowEntity extends PathfinderMob {
 
    public InfestedCowEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.INFESTED_COW.get(), world);
+      this(GarriLixModEntities.INFESTED_COW.get(), world);
    }
 
    public InfestedCowEntity(EntityType<InfestedCowEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class InfestedPigEntity extends Monster {
 
    public InfestedPigEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.INFESTED_PIG.get(), world);
+      this(GarriLixModEntities.INFESTED_PIG.get(), world);
    }
 
    public InfestedPigEntity(EntityType<InfestedPigEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class InfestedPlayerEntity extends Monster {
 
    public InfestedPlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.INFESTED_PLAYER.get(), world);
+      this(GarriLixModEntities.INFESTED_PLAYER.get(), world);
    }
 
    public InfestedPlayerEntity(EntityType<InfestedPlayerEntity> type, Level world) {

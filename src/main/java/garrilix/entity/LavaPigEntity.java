@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class LavaPigEntity extends Monster {
 
    public LavaPigEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.LAVA_PIG.get(), world);
+      this(GarriLixModEntities.LAVA_PIG.get(), world);
    }
 
    public LavaPigEntity(EntityType<LavaPigEntity> type, Level world) {

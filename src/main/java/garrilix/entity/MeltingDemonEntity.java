@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class MeltingDemonEntity extends Monster {
 
    public MeltingDemonEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.MELTING_DEMON.get(), world);
+      this(GarriLixModEntities.MELTING_DEMON.get(), world);
    }
 
    public MeltingDemonEntity(EntityType<MeltingDemonEntity> type, Level world) {

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 public class PurenessEntity extends ThrowableItemProjectile {
 
    public PurenessEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.PURENESS.get(), world);
+      this(GarriLixModEntities.PURENESS.get(), world);
    }
 
    public PurenessEntity(EntityType<PurenessEntity> type, Level world) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class RottenZombieEntity extends Monster {
 
    public RottenZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)GarriLixModEntities.ROTTEN_ZOMBIE.get(), world);
+      this(GarriLixModEntities.ROTTEN_ZOMBIE.get(), world);
    }
 
    public RottenZombieEntity(EntityType<RottenZombieEntity> type, Level world) {
