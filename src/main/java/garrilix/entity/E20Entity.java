@@ -109,7 +109,7 @@ public class E20Entity extends Monster {
       this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15F, 1.0F);
    }
 
-   public SoundEvent m_7975_(DamageSource ds) {
+   public SoundEvent m_7975_(DamageSource source) {
       return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
    }
 

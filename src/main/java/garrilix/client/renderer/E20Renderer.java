@@ -29,7 +29,7 @@ public class E20Renderer extends HumanoidMobRenderer<E20Entity, HumanoidModel<E2
 
 	// Scale the model up uniformly.
 	@Override
-	protected void m_7546_(E20Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(E20Entity entity, PoseStack poseStack, float partialTick) {
 		// 1.5 turns a humanoid about 2 blocks tall into about 3 blocks drawn; the hitbox and the
 		// 0.5 shadow radius stay unscaled.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);

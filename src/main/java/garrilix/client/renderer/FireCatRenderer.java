@@ -28,7 +28,7 @@ public class FireCatRenderer extends MobRenderer<FireCatEntity, OcelotModel<Fire
 
 	// Scale the model up uniformly.
 	@Override
-	protected void m_7546_(FireCatEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FireCatEntity entity, PoseStack poseStack, float partialTick) {
 		// 1.25 stretches every dimension by a quarter, so a 0.8-block model draws at 1.0; the
 		// hitbox is not scaled.
 		poseStack.m_85841_(1.25f, 1.25f, 1.25f);

@@ -32,7 +32,7 @@ public class GlitchingSkeletonRenderer extends HumanoidMobRenderer<GlitchingSkel
 
 	// Scale the model up uniformly.
 	@Override
-	protected void m_7546_(GlitchingSkeletonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GlitchingSkeletonEntity entity, PoseStack poseStack, float partialTick) {
 		// 1.05 grows the model by 5%, so about 2 blocks draw as about 2.1.
 		poseStack.m_85841_(1.05f, 1.05f, 1.05f);
 	}

@@ -45,21 +45,21 @@ public class CorruptBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource rd = context.m_226067_();
-		if (!(rd.m_188501_() >= 0.2f)) {
-			List<BlockPos> listpos = context.m_226068_();
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> logs = context.m_226068_();
 			// Needs a non-empty list from m_226068_, since get(0) throws on an empty one. With the
 			// first entry's m_123342_ at 64, entries at 64 to 66 pass the filter and 67 does not;
 			// lower values always pass.
-			int j = listpos.get(0).m_123342_();
-			listpos.stream().filter(blockpos -> blockpos.m_123342_() - j <= 2).forEach(blockpos -> {
+			int firstLogY = logs.get(0).m_123342_();
+			logs.stream().filter(blockpos -> blockpos.m_123342_() - firstLogY <= 2).forEach(blockpos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (rd.m_188501_() > 0.25f)
+					if (random.m_188501_() > 0.25f)
 						continue;
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockpos1))
-						context.m_226061_(blockpos1, oriented(Blocks.f_50577_.m_49966_(), direction1));
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos))
+						context.m_226061_(fruitPos, oriented(Blocks.f_50577_.m_49966_(), opposite));
 				}
 			});
 		}

@@ -41,25 +41,25 @@ public class CorruptBiomeLeaveDecorator extends LeaveVineDecorator {
 		// Each entry from m_226069_ gets four separate rolls, one per neighbor, taken in a fixed
 		// order from the shared random source; reordering them changes the result for a given
 		// seed.
-		context.m_226069_().forEach(e -> {
+		context.m_226069_().forEach(leaf -> {
 			BlockPos blockpos;
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122024_();
+				blockpos = leaf.m_122024_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122029_();
+				blockpos = leaf.m_122029_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122012_();
+				blockpos = leaf.m_122012_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122019_();
+				blockpos = leaf.m_122019_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.NORTH, context);
 			}

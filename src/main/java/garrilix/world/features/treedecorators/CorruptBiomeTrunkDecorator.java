@@ -34,28 +34,28 @@ public class CorruptBiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Unlike the leaves decorator, this walks m_226068_ and places one block per chosen
 		// neighbor, with no hanging run below it.
-		context.m_226068_().forEach(e -> {
+		context.m_226068_().forEach(log -> {
 			BlockPos blockpos;
 			// Passes unless m_188503_(3) returns 0. Each neighbor call has a fixed facing:
 			// m_122024_ with EAST, m_122029_ with WEST, m_122012_ with SOUTH, m_122019_ with
 			// NORTH.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122024_();
+				blockpos = log.m_122024_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_220856_.m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122029_();
+				blockpos = log.m_122029_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_220856_.m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122012_();
+				blockpos = log.m_122012_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_220856_.m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122019_();
+				blockpos = log.m_122019_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos, oriented(Blocks.f_220856_.m_49966_(), Direction.NORTH));
 			}

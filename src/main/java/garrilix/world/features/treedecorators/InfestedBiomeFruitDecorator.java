@@ -42,23 +42,23 @@ public class InfestedBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		// rd is shared across the whole pass, so adding, removing or reordering rolls shifts every
-		// later one for the same seed.
-		RandomSource rd = context.m_226067_();
-		if (!(rd.m_188501_() >= 0.2f)) {
-			List<BlockPos> listpos = context.m_226068_();
-			int j = listpos.get(0).m_123342_();
-			listpos.stream().filter(blockpos -> blockpos.m_123342_() - j <= 2).forEach(blockpos -> {
+		// random is shared across the whole pass, so adding, removing or reordering rolls shifts
+		// every later one for the same seed.
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> logs = context.m_226068_();
+			int firstLogY = logs.get(0).m_123342_();
+			logs.stream().filter(blockpos -> blockpos.m_123342_() - firstLogY <= 2).forEach(blockpos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (rd.m_188501_() > 0.25f)
+					if (random.m_188501_() > 0.25f)
 						continue;
-					Direction direction1 = direction.m_122424_();
-					// The offset and the facing handed to oriented both come from direction1.
+					Direction opposite = direction.m_122424_();
+					// The offset and the facing handed to oriented both come from opposite.
 					// INFESTED_MEAT is looked up through get() for every placement.
-					BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockpos1))
-						context.m_226061_(blockpos1,
-								oriented(GarriLixModBlocks.INFESTED_MEAT.get().m_49966_(), direction1));
+					BlockPos fruitPos = blockpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos))
+						context.m_226061_(fruitPos,
+								oriented(GarriLixModBlocks.INFESTED_MEAT.get().m_49966_(), opposite));
 				}
 			});
 		}

@@ -42,25 +42,25 @@ public class InfestedBiomeLeaveDecorator extends LeaveVineDecorator {
 		// Each entry from m_226069_ gets four rolls in the order below. The direction passed to
 		// addVine is fixed per neighbor call: m_122024_ EAST, m_122029_ WEST, m_122012_ SOUTH,
 		// m_122019_ NORTH, each facing back toward the leaf, as in the trunk decorator.
-		context.m_226069_().forEach(e -> {
+		context.m_226069_().forEach(leaf -> {
 			BlockPos blockpos;
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122024_();
+				blockpos = leaf.m_122024_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122029_();
+				blockpos = leaf.m_122029_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122012_();
+				blockpos = leaf.m_122012_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos = e.m_122019_();
+				blockpos = leaf.m_122019_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.NORTH, context);
 			}

@@ -39,30 +39,30 @@ public class InfestedBiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// ROOTED_CORRUPTION is resolved through get() for every placement rather than once per
 		// call.
-		context.m_226068_().forEach(e -> {
+		context.m_226068_().forEach(log -> {
 			BlockPos blockpos;
 			// Each of the four checks takes a new roll and passes unless m_188503_(3) returns 0,
 			// so each entry gets anywhere from zero to four blocks.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122024_();
+				blockpos = log.m_122024_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos,
 							oriented(GarriLixModBlocks.ROOTED_CORRUPTION.get().m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122029_();
+				blockpos = log.m_122029_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos,
 							oriented(GarriLixModBlocks.ROOTED_CORRUPTION.get().m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122012_();
+				blockpos = log.m_122012_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos,
 							oriented(GarriLixModBlocks.ROOTED_CORRUPTION.get().m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = e.m_122019_();
+				blockpos = log.m_122019_();
 				if (context.m_226059_(blockpos))
 					context.m_226061_(blockpos,
 							oriented(GarriLixModBlocks.ROOTED_CORRUPTION.get().m_49966_(), Direction.NORTH));
