@@ -81,7 +81,6 @@ public class CorruptBiomeFruitDecorator extends CocoaDecorator {
 				retval = blockstate;
 			}
 		}
-		;
 		return retval;
 	}
 }

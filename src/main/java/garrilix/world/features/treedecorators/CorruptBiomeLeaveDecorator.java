@@ -98,7 +98,6 @@ public class CorruptBiomeLeaveDecorator extends LeaveVineDecorator {
 				retval = blockstate;
 			}
 		}
-		;
 		return retval;
 	}
 }

@@ -82,7 +82,6 @@ public class CorruptBiomeTrunkDecorator extends TrunkVineDecorator {
 				retval = blockstate;
 			}
 		}
-		;
 		return retval;
 	}
 }

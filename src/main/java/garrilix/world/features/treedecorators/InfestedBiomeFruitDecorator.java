@@ -84,7 +84,6 @@ public class InfestedBiomeFruitDecorator extends CocoaDecorator {
 				retval = blockstate;
 			}
 		}
-		;
 		return retval;
 	}
 }

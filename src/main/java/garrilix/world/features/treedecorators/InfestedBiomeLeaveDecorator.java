@@ -103,7 +103,6 @@ public class InfestedBiomeLeaveDecorator extends LeaveVineDecorator {
 				retval = blockstate;
 			}
 		}
-		;
 		return retval;
 	}
 }

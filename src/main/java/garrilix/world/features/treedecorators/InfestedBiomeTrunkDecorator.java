@@ -90,7 +90,6 @@ public class InfestedBiomeTrunkDecorator extends TrunkVineDecorator {
 				retval = blockstate;
 			}
 		}
-		;
 		return retval;
 	}
 }
